@@ -1,0 +1,6 @@
+package juzu.impl.common;
+
+public enum Cardinality
+{
+  SINGLE
+}

@@ -1,0 +1,6 @@
+package juzu.impl.request;
+
+public interface ControlParameter
+{
+  String name();
+}
